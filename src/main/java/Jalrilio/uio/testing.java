@@ -1,0 +1,4 @@
+package Jalrilio.uio;
+
+public class testing {
+}
