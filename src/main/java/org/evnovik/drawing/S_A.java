@@ -38,7 +38,7 @@ public class S_A extends Activity {
 				}
 				finally
 				{
-					Intent intent = new Intent(getApplicationContext(), Main.class);
+					Intent intent = new Intent(getApplicationContext(), MaA.class);
 					startActivity(intent);
 					finish();
 				}
