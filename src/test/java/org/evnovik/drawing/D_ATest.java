@@ -25,9 +25,7 @@ public class D_ATest {
 
 	void pick(D_A drawing, int color, int button)
 	{
-		Color_4 picker = Start.picker(drawing);
-		float x = picker.getWidth() * (color + 0.5f) / Color_4.colors.length;
-		Start.stroke(picker, x, 10, x, 10);
+		Start.choose(Start.picker(drawing), color);
 		Start.click((AlertDialog) ShadowDialog.getLatestDialog(), button);
 	}
 

@@ -48,8 +48,7 @@ public class Start {
 			screen = open(shadowOf(screen).getNextStartedActivity());
 			View page = screen.findViewById(android.R.id.content);
 			stroke(page, 40, 60, 260, 60);
-			Color_4 picker = picker(screen);
-			stroke(picker, picker.getWidth() * 3.5f / 11, 10, picker.getWidth() * 3.5f / 11, 10);
+			choose(picker(screen), 3);
 			AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 			write(dialog.getWindow().getDecorView(), "dialog");
 			click(dialog, Dialog.BUTTON_POSITIVE);
@@ -76,6 +75,12 @@ public class Start {
 		shadowOf(Looper.getMainLooper()).idle();
 		ViewGroup custom = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.custom);
 		return (Color_4) ((ViewGroup) custom.getChildAt(0)).getChildAt(0);
+	}
+
+	static void choose(Color_4 picker, int color)
+	{
+		float x = picker.getWidth() * (color + 0.5f) / Color_4.colors.length;
+		stroke(picker, x, 10, x, 10);
 	}
 
 	static void click(AlertDialog dialog, int button)
