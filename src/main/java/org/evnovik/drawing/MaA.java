@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class MaA extends Activity {
 	private InterstitialAd mInterstitial;
 	L_A listadapter;
-	GridView lsvmain;
+	GridView gridView;
 	ArrayList<L_I> ListArray = new ArrayList<L_I>();
 	String[] title;
 	String[] description;
@@ -29,7 +29,7 @@ public class MaA extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ac_m);
-		mAdView = (AdView)findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 		
 		mInterstitial = new InterstitialAd(this);
@@ -38,17 +38,16 @@ public class MaA extends Activity {
 		
 		title = getResources().getStringArray(R.array.names);
 		description = getResources().getStringArray(R.array.descriptions);
-		lsvmain = (GridView) findViewById(R.id.listView_main);
+		gridView = findViewById(R.id.listView_main);
 		for (int i = 0; i < title.length; i++)
 		{
-			L_I item = new L_I(description[i], title[i], I_A.icons[i]);
-			ListArray.add(item);
+			ListArray.add(new L_I(description[i], title[i], I_A.icons[i]));
 		}
 		listadapter = new L_A(this, R.layout.li_i, ListArray);
 
-		lsvmain.setAdapter(listadapter);
+		gridView.setAdapter(listadapter);
 
-		lsvmain.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
