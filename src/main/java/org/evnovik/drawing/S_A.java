@@ -38,8 +38,7 @@ public class S_A extends Activity {
 				}
 				finally
 				{
-					Intent intent = new Intent(getApplicationContext(), MaA.class);
-					startActivity(intent);
+					startActivity(new Intent(getApplicationContext(), MaA.class));
 					finish();
 				}
 			}
