@@ -24,7 +24,7 @@ public class MaATest {
 		String[] names = main.getResources().getStringArray(R.array.names);
 		String[] descriptions = main.getResources().getStringArray(R.array.descriptions);
 		assertEquals(7, grid.getAdapter().getCount());
-		for (int i = 0; i < 7; i++)
+		for (int i = 0; i < names.length; i++)
 		{
 			View tile = grid.getAdapter().getView(i, null, grid);
 			assertEquals(names[i], ((TextView) tile.findViewById(R.id.title)).getText().toString());
